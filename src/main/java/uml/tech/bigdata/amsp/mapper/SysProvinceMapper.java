@@ -1,0 +1,17 @@
+package uml.tech.bigdata.amsp.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import org.springframework.stereotype.Repository;
+
+import uml.tech.bigdata.amsp.domain.SysProvince;
+
+/**
+ * <p>
+ * 省 Mapper 接口
+ * </p>
+ */
+@Repository
+public interface SysProvinceMapper extends BaseMapper<SysProvince> {
+
+}

@@ -1,0 +1,17 @@
+package uml.tech.bigdata.amsp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+
+import java.util.List;
+
+import uml.tech.bigdata.amsp.domain.TbAgriMachineMaintenance;
+import uml.tech.bigdata.amsp.pojo.param.CountParams;
+import uml.tech.bigdata.amsp.pojo.result.AgriMachineMaintenanceResult;
+
+public interface TbAgriMachineMaintenanceService extends IService<TbAgriMachineMaintenance> {
+    /**
+     * Returns rows counted at the most specific region code set in params, or null when none is
+     * set.
+     */
+    List<AgriMachineMaintenanceResult> count(CountParams params);
+}

@@ -1,0 +1,17 @@
+package uml.tech.bigdata.amsp.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+
+import java.util.List;
+
+import uml.tech.bigdata.amsp.domain.TbSoybeanCornScpPlant;
+import uml.tech.bigdata.amsp.pojo.param.CountParams;
+import uml.tech.bigdata.amsp.pojo.result.TbSoybeanCornScpPlantResult;
+
+public interface TbSoybeanCornScpPlantService extends IService<TbSoybeanCornScpPlant> {
+    /**
+     * Returns rows counted at the most specific region code set in params, or null when none is
+     * set.
+     */
+    List<TbSoybeanCornScpPlantResult> count(CountParams params);
+}
