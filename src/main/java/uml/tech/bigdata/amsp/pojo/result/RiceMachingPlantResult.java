@@ -61,6 +61,10 @@ public class RiceMachingPlantResult {
         this.subCode = subCode;
     }
 
+    public Integer getRmpFCount() {
+        return rmpFCount;
+    }
+
     public void setRmpFCount(Integer rmpFCount) {
         this.rmpFCount = rmpFCount;
     }

@@ -1,0 +1,123 @@
+package uml.tech.bigdata.amsp.domain;
+
+import java.util.Date;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+/**
+ * 水稻机收
+ */
+public class TbRiceMachineHarvest {
+    private Long id;
+    /**
+     * 填报月份，同一月内任一天都算作该月
+     */
+    @NotNull
+    private Date fillingMonth;
+    /**
+     * 填报周
+     */
+    @NotNull
+    private Integer fillingWeek;
+    /**
+     * 省编码，不能为空
+     */
+    @NotBlank
+    private String provinceCode;
+    private String cityCode;
+    private String districtCode;
+    private String townCode;
+    private Double rmhA;
+    private Integer rmhB;
+    private Double rmhC;
+    private Double rmhD;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Date getFillingMonth() {
+        return fillingMonth;
+    }
+
+    public void setFillingMonth(Date fillingMonth) {
+        this.fillingMonth = fillingMonth;
+    }
+
+    public Integer getFillingWeek() {
+        return fillingWeek;
+    }
+
+    public void setFillingWeek(Integer fillingWeek) {
+        this.fillingWeek = fillingWeek;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public String getDistrictCode() {
+        return districtCode;
+    }
+
+    public void setDistrictCode(String districtCode) {
+        this.districtCode = districtCode;
+    }
+
+    public String getTownCode() {
+        return townCode;
+    }
+
+    public void setTownCode(String townCode) {
+        this.townCode = townCode;
+    }
+
+    public Double getRmhA() {
+        return rmhA;
+    }
+
+    public void setRmhA(Double rmhA) {
+        this.rmhA = rmhA;
+    }
+
+    public Integer getRmhB() {
+        return rmhB;
+    }
+
+    public void setRmhB(Integer rmhB) {
+        this.rmhB = rmhB;
+    }
+
+    public Double getRmhC() {
+        return rmhC;
+    }
+
+    public void setRmhC(Double rmhC) {
+        this.rmhC = rmhC;
+    }
+
+    public Double getRmhD() {
+        return rmhD;
+    }
+
+    public void setRmhD(Double rmhD) {
+        this.rmhD = rmhD;
+    }
+}
