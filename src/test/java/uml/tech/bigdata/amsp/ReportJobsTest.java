@@ -58,6 +58,11 @@ class ReportJobsTest extends ApiTestBase {
         if (table.equals("tb_agri_machine_maintenance")) {
             assertThat(row.get("update_time")).isNotNull();
         }
+        // 省级报表与下级报表各留一条：再填省级只覆盖省级那一条
+        save(path, report("2031-05-03", 1, null, null, null).set(prefix + "A", 9.0));
+        save(path, report("2031-05-03", 1, null, null, null).set(prefix + "A", 10.0));
+        assertThat(jdbcTemplate.queryForList("SELECT " + prefix + "_a FROM " + table
+                + " WHERE province_code = '990000' ORDER BY town_code", Double.class)).containsExactly(10.0, 2.5);
 
         call("/" + path + "/save", token, report("2031-05-03", 1, "990100", null, null).set("provinceCode", null))
                 .andExpect(jsonPath("$.status").value(503))

@@ -7,9 +7,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import cn.hutool.core.date.DateUtil;
 import cn.hutool.json.JSONUtil;
 import cn.hutool.jwt.JWT;
 
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -34,6 +36,11 @@ class SysJobsTest extends ApiTestBase {
         String token = login();
         assertThat(JWT.of(token).setKey(jwtKey.getBytes()).verify()).isTrue();
         assertThat(JWT.of(token).getPayload("loginName")).isEqualTo("tester");
+        assertThat(JWT.of(token).getPayload("exp")).isNotNull();
+        Map<String, Object> logged = jdbcTemplate.queryForMap("SELECT * FROM tb_sys_log WHERE operate_method LIKE '%LoginController%'"
+                + " AND operate_content LIKE '%990001%' ORDER BY id DESC LIMIT 1");
+        assertThat((String) logged.get("operate_content")).contains("tester").doesNotContain("secret");
+        assertThat((String) logged.get("operate_result")).contains("登录成功").doesNotContain(token);
 
         call("/sys/login", null, JSONUtil.createObj().set("id", 990001).set("password", "wrong").set("loginName", "tester"))
                 .andExpect(jsonPath("$.status").value(10001))
@@ -49,6 +56,10 @@ class SysJobsTest extends ApiTestBase {
         String foreign = JWT.create().setPayload("loginName", "tester").setKey("another-key".getBytes()).sign();
         call("/province/list", foreign, JSONUtil.createObj())
                 .andExpect(jsonPath("$.status").value(10000))
+                .andExpect(jsonPath("$.message").value("token失效，请重新登录系统"));
+        String expired = JWT.create().setPayload("loginName", "tester").setExpiresAt(DateUtil.offsetDay(new Date(), -1))
+                .setKey(jwtKey.getBytes()).sign();
+        call("/province/list", expired, JSONUtil.createObj())
                 .andExpect(jsonPath("$.message").value("token失效，请重新登录系统"));
 
         String token = login();

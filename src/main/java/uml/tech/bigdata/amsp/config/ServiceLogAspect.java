@@ -2,6 +2,7 @@ package uml.tech.bigdata.amsp.config;
 
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.extra.servlet.ServletUtil;
+import cn.hutool.json.JSONArray;
 import cn.hutool.json.JSONConfig;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -56,7 +57,12 @@ public class ServiceLogAspect {
 
         TbSysLog sysLog = new TbSysLog();
         sysLog.setOperateMethod(method);
-        sysLog.setOperateContent(JSONUtil.toJsonStr(args));
+        JSONArray content = JSONUtil.parseArray(args);
+        if (method.contains("LoginParams")) {
+            // the password is kept out of the stored log as well
+            content.getJSONObject(0).remove("password");
+        }
+        sysLog.setOperateContent(content.toString());
         sysLog.setIp(ServletUtil.getClientIP(request));
         if (!method.contains("IndexController")) {
             // login arguments carry the password and are kept out of the debug log
@@ -74,7 +80,7 @@ public class ServiceLogAspect {
                 }
                 boolean verify = JWT.of(token)
                         .setKey(jwtKey.getBytes())
-                        .verify();
+                        .validate(0);
                 if (!verify) {
                     Result result = new Result();
                     result.setStatus(ErrorCode.LOGIN_TOKEN);
@@ -93,6 +99,12 @@ public class ServiceLogAspect {
         String resultStr = JSONUtil.toJsonStr(proceed, jsonConfig);
         // the login result carries the issued token and is kept out of the debug log
         log.debug("返回 {}", method.contains("LoginParams") ? "***" : resultStr);
+        if (method.contains("LoginParams")) {
+            // the stored log keeps the login's status and message, but not the token
+            JSONObject stored = JSONUtil.parseObj(proceed, jsonConfig);
+            stored.remove("data");
+            resultStr = stored.toString();
+        }
         sysLog.setOperateResult(resultStr);
         logService.save(sysLog);
         return proceed;

@@ -44,8 +44,11 @@ public class AgriMachineMaintenanceController {
                         .likeRight(TbAgriMachineMaintenance::getFillingMonth, DateUtil.format(tbAgriMachineMaintenance.getFillingMonth(), "yyyy-MM"))
                         .eq(TbAgriMachineMaintenance::getProvinceCode, tbAgriMachineMaintenance.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbAgriMachineMaintenance.getCityCode()), TbAgriMachineMaintenance::getCityCode, tbAgriMachineMaintenance.getCityCode())
+                        .and(StrUtil.isEmpty(tbAgriMachineMaintenance.getCityCode()), w -> w.isNull(TbAgriMachineMaintenance::getCityCode).or().eq(TbAgriMachineMaintenance::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbAgriMachineMaintenance.getDistrictCode()), TbAgriMachineMaintenance::getDistrictCode, tbAgriMachineMaintenance.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbAgriMachineMaintenance.getDistrictCode()), w -> w.isNull(TbAgriMachineMaintenance::getDistrictCode).or().eq(TbAgriMachineMaintenance::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbAgriMachineMaintenance.getTownCode()), TbAgriMachineMaintenance::getTownCode, tbAgriMachineMaintenance.getTownCode())
+                        .and(StrUtil.isEmpty(tbAgriMachineMaintenance.getTownCode()), w -> w.isNull(TbAgriMachineMaintenance::getTownCode).or().eq(TbAgriMachineMaintenance::getTownCode, ""))
         );
         tbAgriMachineMaintenance.setUpdateTime(new Date());
         if (ObjectUtil.isNotNull(one)) {

@@ -1,8 +1,11 @@
 package uml.tech.bigdata.amsp.controller;
 
+import cn.hutool.core.date.DateUtil;
 import cn.hutool.jwt.JWT;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+
+import java.util.Date;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -40,6 +43,7 @@ public class LoginController {
             String token = JWT.create()
                     .setPayload("loginName", body.getLoginName())
                     .setPayload("id", body.getId())
+                    .setExpiresAt(DateUtil.offsetDay(new Date(), 1))
                     .setKey(key)
                     .sign();
             result.setMessage("登录成功");

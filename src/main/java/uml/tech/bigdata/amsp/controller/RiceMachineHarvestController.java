@@ -42,8 +42,11 @@ public class RiceMachineHarvestController {
                         .eq(TbRiceMachineHarvest::getFillingWeek, tbRiceMachineHarvest.getFillingWeek())
                         .eq(TbRiceMachineHarvest::getProvinceCode, tbRiceMachineHarvest.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbRiceMachineHarvest.getCityCode()), TbRiceMachineHarvest::getCityCode, tbRiceMachineHarvest.getCityCode())
+                        .and(StrUtil.isEmpty(tbRiceMachineHarvest.getCityCode()), w -> w.isNull(TbRiceMachineHarvest::getCityCode).or().eq(TbRiceMachineHarvest::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRiceMachineHarvest.getDistrictCode()), TbRiceMachineHarvest::getDistrictCode, tbRiceMachineHarvest.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbRiceMachineHarvest.getDistrictCode()), w -> w.isNull(TbRiceMachineHarvest::getDistrictCode).or().eq(TbRiceMachineHarvest::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRiceMachineHarvest.getTownCode()), TbRiceMachineHarvest::getTownCode, tbRiceMachineHarvest.getTownCode())
+                        .and(StrUtil.isEmpty(tbRiceMachineHarvest.getTownCode()), w -> w.isNull(TbRiceMachineHarvest::getTownCode).or().eq(TbRiceMachineHarvest::getTownCode, ""))
         );
         if (ObjectUtil.isNotNull(one)) {
             tbRiceMachineHarvest.setId(one.getId());

@@ -40,8 +40,8 @@ public class RiceMachinePlantController {
     /**
      * Upsert keyed on the yyyy-MM prefix of fillingMonth, so any day in the same month counts as
      * that month, plus fillingWeek and provinceCode. City, district and town codes join the key
-     * only when non-empty. A report without a city therefore matches a row for any city in the
-     * province.
+     * too; a blank one matches only rows where that code is blank, so a report without a city
+     * never takes over a city's row.
      */
     @PostMapping("/save")
     public Result save(@RequestBody @Validated TbRiceMachinePlant tbRicetMachinePlant) {
@@ -57,8 +57,11 @@ public class RiceMachinePlantController {
                         .eq(TbRiceMachinePlant::getFillingWeek, tbRicetMachinePlant.getFillingWeek())
                         .eq(TbRiceMachinePlant::getProvinceCode, tbRicetMachinePlant.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getCityCode()), TbRiceMachinePlant::getCityCode, tbRicetMachinePlant.getCityCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getCityCode()), w -> w.isNull(TbRiceMachinePlant::getCityCode).or().eq(TbRiceMachinePlant::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getDistrictCode()), TbRiceMachinePlant::getDistrictCode, tbRicetMachinePlant.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getDistrictCode()), w -> w.isNull(TbRiceMachinePlant::getDistrictCode).or().eq(TbRiceMachinePlant::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getTownCode()), TbRiceMachinePlant::getTownCode, tbRicetMachinePlant.getTownCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getTownCode()), w -> w.isNull(TbRiceMachinePlant::getTownCode).or().eq(TbRiceMachinePlant::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {

@@ -40,7 +40,7 @@ public class RicetMachinePlantProtectionController {
     /**
      * One row per month, week and region. The month is matched by its yyyy-MM text prefix, so two
      * dates in the same month collide. Province is always part of the key. City, district and town
-     * are added only when non-empty, so leaving a lower level blank widens the match to every row
+     * are part of it too; a blank one matches only rows where that level is blank, never the rows
      * beneath the given level.
      */
     @PostMapping("/save")
@@ -56,8 +56,11 @@ public class RicetMachinePlantProtectionController {
                         //根据省份确定，省份是不能为空的
                         .eq(TbRiceMachinePlantProtection::getProvinceCode, tbRicetMachinePlantProtection.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getCityCode()), TbRiceMachinePlantProtection::getCityCode, tbRicetMachinePlantProtection.getCityCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getCityCode()), w -> w.isNull(TbRiceMachinePlantProtection::getCityCode).or().eq(TbRiceMachinePlantProtection::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getDistrictCode()), TbRiceMachinePlantProtection::getDistrictCode, tbRicetMachinePlantProtection.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbRiceMachinePlantProtection::getDistrictCode).or().eq(TbRiceMachinePlantProtection::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getTownCode()), TbRiceMachinePlantProtection::getTownCode, tbRicetMachinePlantProtection.getTownCode())
+                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getTownCode()), w -> w.isNull(TbRiceMachinePlantProtection::getTownCode).or().eq(TbRiceMachinePlantProtection::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {

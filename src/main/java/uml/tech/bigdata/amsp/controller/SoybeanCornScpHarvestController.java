@@ -43,7 +43,7 @@ public class SoybeanCornScpHarvestController {
     /**
      * Insert or update for one report per month and week in a region. The month is compared on its
      * yyyy-MM prefix, and the week and province code are compared exactly. Empty city, district or
-     * town codes remove their condition rather than matching empty columns.
+     * town codes match only empty (or null) columns.
      */
     @PostMapping("/save")
     public Result save(@RequestBody @Validated TbSoybeanCornScpHarvest tbSoybeanCornScpHarvest) {
@@ -58,8 +58,11 @@ public class SoybeanCornScpHarvestController {
                         //根据省份确定，省份是不能为空的
                         .eq(TbSoybeanCornScpHarvest::getProvinceCode, tbSoybeanCornScpHarvest.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpHarvest.getCityCode()), TbSoybeanCornScpHarvest::getCityCode, tbSoybeanCornScpHarvest.getCityCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpHarvest.getCityCode()), w -> w.isNull(TbSoybeanCornScpHarvest::getCityCode).or().eq(TbSoybeanCornScpHarvest::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpHarvest.getDistrictCode()), TbSoybeanCornScpHarvest::getDistrictCode, tbSoybeanCornScpHarvest.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpHarvest.getDistrictCode()), w -> w.isNull(TbSoybeanCornScpHarvest::getDistrictCode).or().eq(TbSoybeanCornScpHarvest::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpHarvest.getTownCode()), TbSoybeanCornScpHarvest::getTownCode, tbSoybeanCornScpHarvest.getTownCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpHarvest.getTownCode()), w -> w.isNull(TbSoybeanCornScpHarvest::getTownCode).or().eq(TbSoybeanCornScpHarvest::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {

@@ -42,8 +42,8 @@ public class SoybeanCornScpPlantController {
 
     /**
      * Saving is an upsert. The month, by its yyyy-MM prefix, together with the week and province
-     * always form the key. City, district and town are added only when given, so a blank one lets
-     * the report match rows at any lower level under the filled codes.
+     * always form the key. City, district and town join it as well; a blank one matches only rows
+     * where that code is blank, so the report never takes over a lower level's row.
      */
     @PostMapping("/save")
     public Result save(@RequestBody @Validated TbSoybeanCornScpPlant tbSoybeanCornScpPlant) {
@@ -58,8 +58,11 @@ public class SoybeanCornScpPlantController {
                         //根据省份确定，省份是不能为空的
                         .eq(TbSoybeanCornScpPlant::getProvinceCode, tbSoybeanCornScpPlant.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpPlant.getCityCode()), TbSoybeanCornScpPlant::getCityCode, tbSoybeanCornScpPlant.getCityCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpPlant.getCityCode()), w -> w.isNull(TbSoybeanCornScpPlant::getCityCode).or().eq(TbSoybeanCornScpPlant::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpPlant.getDistrictCode()), TbSoybeanCornScpPlant::getDistrictCode, tbSoybeanCornScpPlant.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpPlant.getDistrictCode()), w -> w.isNull(TbSoybeanCornScpPlant::getDistrictCode).or().eq(TbSoybeanCornScpPlant::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbSoybeanCornScpPlant.getTownCode()), TbSoybeanCornScpPlant::getTownCode, tbSoybeanCornScpPlant.getTownCode())
+                        .and(StrUtil.isEmpty(tbSoybeanCornScpPlant.getTownCode()), w -> w.isNull(TbSoybeanCornScpPlant::getTownCode).or().eq(TbSoybeanCornScpPlant::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {

@@ -38,8 +38,8 @@ public class WheatMachineHarvestController {
 
     /**
      * One report per month, week and region. The month is compared by its yyyy-MM prefix, and the
-     * week and province code always take part. City, district and town codes are included only
-     * when non-empty, so a blank level matches rows for any value at that level.
+     * week and province code always take part. City, district and town codes take part too, and a
+     * blank level matches only rows where that level is blank.
      */
     @PostMapping("/save")
     public Result save(@RequestBody @Validated TbWheatMachineHarvest tbWheatMachineHarvest) {
@@ -54,8 +54,11 @@ public class WheatMachineHarvestController {
                         //根据省份确定，省份是不能为空的
                         .eq(TbWheatMachineHarvest::getProvinceCode, tbWheatMachineHarvest.getProvinceCode())
                         .eq(StrUtil.isNotEmpty(tbWheatMachineHarvest.getCityCode()), TbWheatMachineHarvest::getCityCode, tbWheatMachineHarvest.getCityCode())
+                        .and(StrUtil.isEmpty(tbWheatMachineHarvest.getCityCode()), w -> w.isNull(TbWheatMachineHarvest::getCityCode).or().eq(TbWheatMachineHarvest::getCityCode, ""))
                         .eq(StrUtil.isNotEmpty(tbWheatMachineHarvest.getDistrictCode()), TbWheatMachineHarvest::getDistrictCode, tbWheatMachineHarvest.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbWheatMachineHarvest.getDistrictCode()), w -> w.isNull(TbWheatMachineHarvest::getDistrictCode).or().eq(TbWheatMachineHarvest::getDistrictCode, ""))
                         .eq(StrUtil.isNotEmpty(tbWheatMachineHarvest.getTownCode()), TbWheatMachineHarvest::getTownCode, tbWheatMachineHarvest.getTownCode())
+                        .and(StrUtil.isEmpty(tbWheatMachineHarvest.getTownCode()), w -> w.isNull(TbWheatMachineHarvest::getTownCode).or().eq(TbWheatMachineHarvest::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {

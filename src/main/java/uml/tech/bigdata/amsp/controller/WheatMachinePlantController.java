@@ -44,17 +44,20 @@ public class WheatMachinePlantController {
     @PostMapping("/save")
     public Result save(@RequestBody @Validated TbWheatMachinePlant tbWheatMachinePlant) {
         // The lookup key is the filling month as a yyyy-MM prefix (so any day in that month
-        // matches), the week, the province, and each of city, district and town only when
-        // non-empty. A province-level entry therefore also matches city or town rows of that week.
-        // getOne throws if more than one row matches.
+        // matches), the week, the province, and each of city, district and town, where a blank
+        // code matches only a blank one. A province-level entry therefore never matches city or
+        // town rows of that week.
         Result result = new Result();
         //先判断同一个月周数有没有重复 同一个地点不重复
         TbWheatMachinePlant one = tbWheatMachinePlantService.getOne(Wrappers.<TbWheatMachinePlant>lambdaQuery().likeRight(TbWheatMachinePlant::getFillingMonth, DateUtil.format(tbWheatMachinePlant.getFillingMonth(), "yyyy-MM"))
                 .eq(TbWheatMachinePlant::getFillingWeek, tbWheatMachinePlant.getFillingWeek())
                 .eq(TbWheatMachinePlant::getProvinceCode, tbWheatMachinePlant.getProvinceCode())
                 .eq(StrUtil.isNotEmpty(tbWheatMachinePlant.getCityCode()), TbWheatMachinePlant::getCityCode, tbWheatMachinePlant.getCityCode())
+                .and(StrUtil.isEmpty(tbWheatMachinePlant.getCityCode()), w -> w.isNull(TbWheatMachinePlant::getCityCode).or().eq(TbWheatMachinePlant::getCityCode, ""))
                 .eq(StrUtil.isNotEmpty(tbWheatMachinePlant.getDistrictCode()), TbWheatMachinePlant::getDistrictCode, tbWheatMachinePlant.getDistrictCode())
-                .eq(StrUtil.isNotEmpty(tbWheatMachinePlant.getTownCode()), TbWheatMachinePlant::getTownCode, tbWheatMachinePlant.getTownCode()));
+                .and(StrUtil.isEmpty(tbWheatMachinePlant.getDistrictCode()), w -> w.isNull(TbWheatMachinePlant::getDistrictCode).or().eq(TbWheatMachinePlant::getDistrictCode, ""))
+                .eq(StrUtil.isNotEmpty(tbWheatMachinePlant.getTownCode()), TbWheatMachinePlant::getTownCode, tbWheatMachinePlant.getTownCode())
+                .and(StrUtil.isEmpty(tbWheatMachinePlant.getTownCode()), w -> w.isNull(TbWheatMachinePlant::getTownCode).or().eq(TbWheatMachinePlant::getTownCode, "")));
         //有数据，更新
         if (ObjectUtil.isNotNull(one)) {
             // Copying the stored id makes updateById overwrite the matched row, keeping one row

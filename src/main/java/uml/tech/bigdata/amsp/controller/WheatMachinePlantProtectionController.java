@@ -45,16 +45,19 @@ public class WheatMachinePlantProtectionController {
     public Result save(@RequestBody @Validated TbWheatMachinePlantProtection tbWwheatMachinePlantProtection) {
         // Duplicates are matched on the yyyy-MM prefix of the filling month, so two days of one
         // month count as the same month. The week and province must also match. City, district and
-        // town join the condition only when non-empty, so a province-level entry also matches
-        // lower-level rows. getOne throws when several rows match.
+        // town join the condition too, a blank one matching only blank columns, so a province-level
+        // entry never matches lower-level rows.
         Result result = new Result();
         //先判断同一个月周数有没有重复 同一个地点不重复
         TbWheatMachinePlantProtection one = tbWheatMachinePlantProtectionService.getOne(Wrappers.<TbWheatMachinePlantProtection>lambdaQuery().likeRight(TbWheatMachinePlantProtection::getFillingMonth, DateUtil.format(tbWwheatMachinePlantProtection.getFillingMonth(), "yyyy-MM"))
                 .eq(TbWheatMachinePlantProtection::getFillingWeek, tbWwheatMachinePlantProtection.getFillingWeek())
                 .eq(TbWheatMachinePlantProtection::getProvinceCode, tbWwheatMachinePlantProtection.getProvinceCode())
                 .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getCityCode()), TbWheatMachinePlantProtection::getCityCode, tbWwheatMachinePlantProtection.getCityCode())
+                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getCityCode()), w -> w.isNull(TbWheatMachinePlantProtection::getCityCode).or().eq(TbWheatMachinePlantProtection::getCityCode, ""))
                 .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getDistrictCode()), TbWheatMachinePlantProtection::getDistrictCode, tbWwheatMachinePlantProtection.getDistrictCode())
-                .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getTownCode()), TbWheatMachinePlantProtection::getTownCode, tbWwheatMachinePlantProtection.getTownCode()));
+                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbWheatMachinePlantProtection::getDistrictCode).or().eq(TbWheatMachinePlantProtection::getDistrictCode, ""))
+                .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getTownCode()), TbWheatMachinePlantProtection::getTownCode, tbWwheatMachinePlantProtection.getTownCode())
+                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getTownCode()), w -> w.isNull(TbWheatMachinePlantProtection::getTownCode).or().eq(TbWheatMachinePlantProtection::getTownCode, "")));
         //有数据，更新
         if (ObjectUtil.isNotNull(one)) {
             // Taking the existing id turns the save into an overwrite of that row instead of a

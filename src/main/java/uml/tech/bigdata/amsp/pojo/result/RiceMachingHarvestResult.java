@@ -19,7 +19,7 @@ public class RiceMachingHarvestResult {
     /**
      * child is not initialised, so it stays null until setChild is called.
      */
-    List<AgriMachineMaintenanceResult> child;
+    List<RiceMachingHarvestResult> child;
 
     public String getName() {
         return name;
@@ -72,11 +72,11 @@ public class RiceMachingHarvestResult {
 
 
 
-    public List<AgriMachineMaintenanceResult> getChild() {
+    public List<RiceMachingHarvestResult> getChild() {
         return child;
     }
 
-    public void setChild(List<AgriMachineMaintenanceResult> child) {
+    public void setChild(List<RiceMachingHarvestResult> child) {
         this.child = child;
     }
 }
