@@ -44,34 +44,34 @@ public class RiceMachinePlantController {
      * never takes over a city's row.
      */
     @PostMapping("/save")
-    public Result save(@RequestBody @Validated TbRiceMachinePlant tbRicetMachinePlant) {
+    public Result save(@RequestBody @Validated TbRiceMachinePlant tbRiceMachinePlant) {
         Result result = new Result();
         //一月一周只能填写一条
         //通过条件查询确定是否已填写
         TbRiceMachinePlant one = tbRiceMachinePlantService.getOne(
                 //首先根据月份确定
-                Wrappers.lambdaQuery(TbRiceMachinePlant.class).likeRight(TbRiceMachinePlant::getFillingMonth, DateUtil.format(tbRicetMachinePlant.getFillingMonth(), "yyyy-MM"))
+                Wrappers.lambdaQuery(TbRiceMachinePlant.class).likeRight(TbRiceMachinePlant::getFillingMonth, DateUtil.format(tbRiceMachinePlant.getFillingMonth(), "yyyy-MM"))
                         //根据周确定
-                        .eq(TbRiceMachinePlant::getFillingWeek, tbRicetMachinePlant.getFillingWeek())
+                        .eq(TbRiceMachinePlant::getFillingWeek, tbRiceMachinePlant.getFillingWeek())
                         //根据省份确定，省份是不能为空的
-                        .eq(TbRiceMachinePlant::getFillingWeek, tbRicetMachinePlant.getFillingWeek())
-                        .eq(TbRiceMachinePlant::getProvinceCode, tbRicetMachinePlant.getProvinceCode())
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getCityCode()), TbRiceMachinePlant::getCityCode, tbRicetMachinePlant.getCityCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getCityCode()), w -> w.isNull(TbRiceMachinePlant::getCityCode).or().eq(TbRiceMachinePlant::getCityCode, ""))
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getDistrictCode()), TbRiceMachinePlant::getDistrictCode, tbRicetMachinePlant.getDistrictCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getDistrictCode()), w -> w.isNull(TbRiceMachinePlant::getDistrictCode).or().eq(TbRiceMachinePlant::getDistrictCode, ""))
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlant.getTownCode()), TbRiceMachinePlant::getTownCode, tbRicetMachinePlant.getTownCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlant.getTownCode()), w -> w.isNull(TbRiceMachinePlant::getTownCode).or().eq(TbRiceMachinePlant::getTownCode, ""))
+                        .eq(TbRiceMachinePlant::getFillingWeek, tbRiceMachinePlant.getFillingWeek())
+                        .eq(TbRiceMachinePlant::getProvinceCode, tbRiceMachinePlant.getProvinceCode())
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlant.getCityCode()), TbRiceMachinePlant::getCityCode, tbRiceMachinePlant.getCityCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlant.getCityCode()), w -> w.isNull(TbRiceMachinePlant::getCityCode).or().eq(TbRiceMachinePlant::getCityCode, ""))
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlant.getDistrictCode()), TbRiceMachinePlant::getDistrictCode, tbRiceMachinePlant.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlant.getDistrictCode()), w -> w.isNull(TbRiceMachinePlant::getDistrictCode).or().eq(TbRiceMachinePlant::getDistrictCode, ""))
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlant.getTownCode()), TbRiceMachinePlant::getTownCode, tbRiceMachinePlant.getTownCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlant.getTownCode()), w -> w.isNull(TbRiceMachinePlant::getTownCode).or().eq(TbRiceMachinePlant::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {
             //进行保存
-            tbRicetMachinePlant.setId(one.getId());
+            tbRiceMachinePlant.setId(one.getId());
             // The id copied from the matched row makes this overwrite that row instead of adding a
             // second one for the same month and week.
-            tbRiceMachinePlantService.updateById(tbRicetMachinePlant);
+            tbRiceMachinePlantService.updateById(tbRiceMachinePlant);
         } else {
-            tbRiceMachinePlantService.save(tbRicetMachinePlant);
+            tbRiceMachinePlantService.save(tbRiceMachinePlant);
         }
         // The same message is returned for an insert and for an update.
         result.setMessage("保存成功");

@@ -44,33 +44,33 @@ public class RicetMachinePlantProtectionController {
      * beneath the given level.
      */
     @PostMapping("/save")
-    public Result save(@RequestBody @Validated TbRiceMachinePlantProtection tbRicetMachinePlantProtection) {
+    public Result save(@RequestBody @Validated TbRiceMachinePlantProtection tbRiceMachinePlantProtection) {
         Result result = new Result();
         //一月一周只能填写一条
         //通过条件查询确定是否已填写
         TbRiceMachinePlantProtection one = tbRiceMachinePlantProtectionService.getOne(
                 //首先根据月份确定
-                Wrappers.lambdaQuery(TbRiceMachinePlantProtection.class).likeRight(TbRiceMachinePlantProtection::getFillingMonth, DateUtil.format(tbRicetMachinePlantProtection.getFillingMonth(), "yyyy-MM"))
+                Wrappers.lambdaQuery(TbRiceMachinePlantProtection.class).likeRight(TbRiceMachinePlantProtection::getFillingMonth, DateUtil.format(tbRiceMachinePlantProtection.getFillingMonth(), "yyyy-MM"))
                         //根据周确定
-                        .eq(TbRiceMachinePlantProtection::getFillingWeek, tbRicetMachinePlantProtection.getFillingWeek())
+                        .eq(TbRiceMachinePlantProtection::getFillingWeek, tbRiceMachinePlantProtection.getFillingWeek())
                         //根据省份确定，省份是不能为空的
-                        .eq(TbRiceMachinePlantProtection::getProvinceCode, tbRicetMachinePlantProtection.getProvinceCode())
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getCityCode()), TbRiceMachinePlantProtection::getCityCode, tbRicetMachinePlantProtection.getCityCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getCityCode()), w -> w.isNull(TbRiceMachinePlantProtection::getCityCode).or().eq(TbRiceMachinePlantProtection::getCityCode, ""))
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getDistrictCode()), TbRiceMachinePlantProtection::getDistrictCode, tbRicetMachinePlantProtection.getDistrictCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbRiceMachinePlantProtection::getDistrictCode).or().eq(TbRiceMachinePlantProtection::getDistrictCode, ""))
-                        .eq(StrUtil.isNotEmpty(tbRicetMachinePlantProtection.getTownCode()), TbRiceMachinePlantProtection::getTownCode, tbRicetMachinePlantProtection.getTownCode())
-                        .and(StrUtil.isEmpty(tbRicetMachinePlantProtection.getTownCode()), w -> w.isNull(TbRiceMachinePlantProtection::getTownCode).or().eq(TbRiceMachinePlantProtection::getTownCode, ""))
+                        .eq(TbRiceMachinePlantProtection::getProvinceCode, tbRiceMachinePlantProtection.getProvinceCode())
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlantProtection.getCityCode()), TbRiceMachinePlantProtection::getCityCode, tbRiceMachinePlantProtection.getCityCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlantProtection.getCityCode()), w -> w.isNull(TbRiceMachinePlantProtection::getCityCode).or().eq(TbRiceMachinePlantProtection::getCityCode, ""))
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlantProtection.getDistrictCode()), TbRiceMachinePlantProtection::getDistrictCode, tbRiceMachinePlantProtection.getDistrictCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbRiceMachinePlantProtection::getDistrictCode).or().eq(TbRiceMachinePlantProtection::getDistrictCode, ""))
+                        .eq(StrUtil.isNotEmpty(tbRiceMachinePlantProtection.getTownCode()), TbRiceMachinePlantProtection::getTownCode, tbRiceMachinePlantProtection.getTownCode())
+                        .and(StrUtil.isEmpty(tbRiceMachinePlantProtection.getTownCode()), w -> w.isNull(TbRiceMachinePlantProtection::getTownCode).or().eq(TbRiceMachinePlantProtection::getTownCode, ""))
         );
         //如果查询出来的数据不为空，需要进行更新操作，否则需要插入
         if (ObjectUtil.isNotNull(one)) {
             //进行保存
-            tbRicetMachinePlantProtection.setId(one.getId());
+            tbRiceMachinePlantProtection.setId(one.getId());
             // Reusing the found id turns the incoming report into a replacement for the existing
             // row.
-            tbRiceMachinePlantProtectionService.updateById(tbRicetMachinePlantProtection);
+            tbRiceMachinePlantProtectionService.updateById(tbRiceMachinePlantProtection);
         } else {
-            tbRiceMachinePlantProtectionService.save(tbRicetMachinePlantProtection);
+            tbRiceMachinePlantProtectionService.save(tbRiceMachinePlantProtection);
         }
         // The caller cannot tell from the message whether a row was inserted or updated.
         result.setMessage("保存成功");

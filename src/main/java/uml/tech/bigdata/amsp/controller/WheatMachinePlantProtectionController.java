@@ -39,34 +39,34 @@ public class WheatMachinePlantProtectionController {
     /**
      * 数据录入每个地点每周录入一条数据
      *
-     * @param tbWwheatMachinePlantProtection 参数
+     * @param tbWheatMachinePlantProtection 参数
      */
     @PostMapping("/save")
-    public Result save(@RequestBody @Validated TbWheatMachinePlantProtection tbWwheatMachinePlantProtection) {
+    public Result save(@RequestBody @Validated TbWheatMachinePlantProtection tbWheatMachinePlantProtection) {
         // Duplicates are matched on the yyyy-MM prefix of the filling month, so two days of one
         // month count as the same month. The week and province must also match. City, district and
         // town join the condition too, a blank one matching only blank columns, so a province-level
         // entry never matches lower-level rows.
         Result result = new Result();
         //先判断同一个月周数有没有重复 同一个地点不重复
-        TbWheatMachinePlantProtection one = tbWheatMachinePlantProtectionService.getOne(Wrappers.<TbWheatMachinePlantProtection>lambdaQuery().likeRight(TbWheatMachinePlantProtection::getFillingMonth, DateUtil.format(tbWwheatMachinePlantProtection.getFillingMonth(), "yyyy-MM"))
-                .eq(TbWheatMachinePlantProtection::getFillingWeek, tbWwheatMachinePlantProtection.getFillingWeek())
-                .eq(TbWheatMachinePlantProtection::getProvinceCode, tbWwheatMachinePlantProtection.getProvinceCode())
-                .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getCityCode()), TbWheatMachinePlantProtection::getCityCode, tbWwheatMachinePlantProtection.getCityCode())
-                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getCityCode()), w -> w.isNull(TbWheatMachinePlantProtection::getCityCode).or().eq(TbWheatMachinePlantProtection::getCityCode, ""))
-                .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getDistrictCode()), TbWheatMachinePlantProtection::getDistrictCode, tbWwheatMachinePlantProtection.getDistrictCode())
-                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbWheatMachinePlantProtection::getDistrictCode).or().eq(TbWheatMachinePlantProtection::getDistrictCode, ""))
-                .eq(StrUtil.isNotEmpty(tbWwheatMachinePlantProtection.getTownCode()), TbWheatMachinePlantProtection::getTownCode, tbWwheatMachinePlantProtection.getTownCode())
-                .and(StrUtil.isEmpty(tbWwheatMachinePlantProtection.getTownCode()), w -> w.isNull(TbWheatMachinePlantProtection::getTownCode).or().eq(TbWheatMachinePlantProtection::getTownCode, "")));
+        TbWheatMachinePlantProtection one = tbWheatMachinePlantProtectionService.getOne(Wrappers.<TbWheatMachinePlantProtection>lambdaQuery().likeRight(TbWheatMachinePlantProtection::getFillingMonth, DateUtil.format(tbWheatMachinePlantProtection.getFillingMonth(), "yyyy-MM"))
+                .eq(TbWheatMachinePlantProtection::getFillingWeek, tbWheatMachinePlantProtection.getFillingWeek())
+                .eq(TbWheatMachinePlantProtection::getProvinceCode, tbWheatMachinePlantProtection.getProvinceCode())
+                .eq(StrUtil.isNotEmpty(tbWheatMachinePlantProtection.getCityCode()), TbWheatMachinePlantProtection::getCityCode, tbWheatMachinePlantProtection.getCityCode())
+                .and(StrUtil.isEmpty(tbWheatMachinePlantProtection.getCityCode()), w -> w.isNull(TbWheatMachinePlantProtection::getCityCode).or().eq(TbWheatMachinePlantProtection::getCityCode, ""))
+                .eq(StrUtil.isNotEmpty(tbWheatMachinePlantProtection.getDistrictCode()), TbWheatMachinePlantProtection::getDistrictCode, tbWheatMachinePlantProtection.getDistrictCode())
+                .and(StrUtil.isEmpty(tbWheatMachinePlantProtection.getDistrictCode()), w -> w.isNull(TbWheatMachinePlantProtection::getDistrictCode).or().eq(TbWheatMachinePlantProtection::getDistrictCode, ""))
+                .eq(StrUtil.isNotEmpty(tbWheatMachinePlantProtection.getTownCode()), TbWheatMachinePlantProtection::getTownCode, tbWheatMachinePlantProtection.getTownCode())
+                .and(StrUtil.isEmpty(tbWheatMachinePlantProtection.getTownCode()), w -> w.isNull(TbWheatMachinePlantProtection::getTownCode).or().eq(TbWheatMachinePlantProtection::getTownCode, "")));
         //有数据，更新
         if (ObjectUtil.isNotNull(one)) {
             // Taking the existing id turns the save into an overwrite of that row instead of a
             // second entry for the same week.
-            tbWwheatMachinePlantProtection.setId(one.getId());
-            tbWheatMachinePlantProtectionService.updateById(tbWwheatMachinePlantProtection);
+            tbWheatMachinePlantProtection.setId(one.getId());
+            tbWheatMachinePlantProtectionService.updateById(tbWheatMachinePlantProtection);
         } else {
             // Reached only when no row shares this month, week and place.
-            tbWheatMachinePlantProtectionService.save(tbWwheatMachinePlantProtection);
+            tbWheatMachinePlantProtectionService.save(tbWheatMachinePlantProtection);
         }
 
         // The message is set on both the insert and the update path.
